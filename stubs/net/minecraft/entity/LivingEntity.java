@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.14.4: registers its attributes on construction; a client world takes no damage.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class LivingEntity extends Entity {
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+		func_110147_ax();
+	}
+
+	protected void func_110147_ax() {
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
+	}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.func_111151_a(attribute);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return !field_70170_p.field_72995_K;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4.
+package net.minecraft.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

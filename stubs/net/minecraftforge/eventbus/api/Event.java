@@ -1,0 +1,5 @@
+// Stand-in for Forge 28 (Minecraft 1.14.4).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
