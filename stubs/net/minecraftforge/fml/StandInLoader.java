@@ -72,6 +72,7 @@ public class StandInLoader {
 		if (mod == null)
 			throw new IllegalStateException("no @Mod class for " + modId);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		// Every registry but the sounds, which the mod only looks up.
 		for (IForgeRegistry<?> registry : registries.subList(0, 4)) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(holders);
@@ -101,7 +102,7 @@ public class StandInLoader {
 			ResourceLocation texture = texture(entityClass);
 			boolean present = StandInLoader.class
 					.getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) != null;
-			System.out.println("renderer for " + entityClass.getName() + ": " + texture + (present ? "" : " (missing)"));
+			System.out.println("renderer for " + entityClass.getName() + ": " + texture + (present ? " (present)" : " (missing)"));
 		}
 	}
 
