@@ -14,6 +14,8 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -63,6 +65,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
+	}
+
+	/** Forge: Plains plants grow on grass, dirt and farmland, Crop plants on farmland only. */
+	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+		PlantType type = plantable.getPlantType(world, pos.func_177984_a());
+		return this == Blocks.field_150458_ak
+				|| type == PlantType.Plains && (this == Blocks.field_196658_i || this == Blocks.field_150346_d);
 	}
 
 	public static class Properties {

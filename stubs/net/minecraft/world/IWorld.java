@@ -5,7 +5,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 
-public interface IWorld extends IBlockReader {
+public interface IWorld extends IWorldReader {
 	World func_201672_e();
 
 	Dimension func_201675_m();

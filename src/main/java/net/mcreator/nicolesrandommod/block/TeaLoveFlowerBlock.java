@@ -119,7 +119,7 @@ public class TeaLoveFlowerBlock extends NicolesRandomModModElements.ModElement {
 
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-			return PlantType.Crop;
+			return PlantType.Plains;
 		}
 	}
 }

@@ -26,7 +26,9 @@ import net.mcreator.nicolesrandommod.itemgroup.NicolesItemsItemGroup;
 import net.mcreator.nicolesrandommod.itemgroup.NicolesPlantsItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FlowerBlock;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
@@ -118,7 +120,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void teaLoveFlowerDecoratesEveryBiomeAndGrowsInTheOverworldOnly() {
+	void teaLoveFlowerDecoratesEveryBiomeAndGrowsOnGrassInTheOverworldOnly() {
 		BlockPos pos = new BlockPos(1, 64, -2);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			List<ConfiguredFeature<?>> features = biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION);
@@ -126,6 +128,8 @@ class BlocksTest {
 			World overworld = new World(DimensionType.field_223227_a_, false), nether = new World(DimensionType.field_223228_b_, false);
 			assertTrue(features.get(0).func_222734_a(overworld, null, new Random(), pos));
 			assertSame(TeaLoveFlowerBlock.block, overworld.func_180495_p(pos).func_177230_c());
+			overworld.func_180501_a(pos.func_177977_b(), Blocks.field_196658_i.func_176223_P(), 2);
+			assertTrue(((FlowerBlock) TeaLoveFlowerBlock.block).func_196260_a(overworld.func_180495_p(pos), overworld, pos));
 			assertFalse(features.get(0).func_222734_a(nether, null, new Random(), pos));
 			assertNull(nether.func_180495_p(pos));
 		}
