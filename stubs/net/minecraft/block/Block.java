@@ -67,11 +67,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return 0;
 	}
 
-	/** Forge: Plains plants grow on grass, dirt and farmland, Crop plants on farmland only. */
+	/** Forge: the grass block sustains Plains plants (in the game, a Crop plant needs farmland). */
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
-		PlantType type = plantable.getPlantType(world, pos.func_177984_a());
-		return this == Blocks.field_150458_ak
-				|| type == PlantType.Plains && (this == Blocks.field_196658_i || this == Blocks.field_150346_d);
+		return this == Blocks.field_196658_i && plantable.getPlantType(world, pos.func_177984_a()) == PlantType.Plains;
 	}
 
 	public static class Properties {
