@@ -57,7 +57,7 @@ public class LightPinkSlabBlock extends NicolesRandomModModElements.ModElement {
 				return dropsOriginal;
 			// The fallback counts slabs held by the state. A DOUBLE state gives a stack of 2,
 			// while TOP and BOTTOM give 1. It is used only when the loot table returned nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

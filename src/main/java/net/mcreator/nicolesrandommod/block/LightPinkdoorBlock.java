@@ -81,7 +81,7 @@ public class LightPinkdoorBlock extends NicolesRandomModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One door item, used only when the loot table gave the lower half nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

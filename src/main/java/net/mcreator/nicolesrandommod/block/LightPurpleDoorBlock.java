@@ -78,7 +78,7 @@ public class LightPurpleDoorBlock extends NicolesRandomModModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback of one door item, used when the lower half's loot table result is empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -114,7 +114,7 @@ public class TeaLoveFlowerBlock extends NicolesRandomModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TeaLeavePlantBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TeaLeavePlantBlock.block, 1));
 		}
 
 		@Override

@@ -15,7 +15,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.BreedGoal;
@@ -27,7 +26,6 @@ import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -63,10 +61,10 @@ public class GreenCowEntity extends NicolesRandomModModElements.ModElement {
 	@Override
 	public void initElements() {
 
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 1.4f).func_206830_a("green_cow")
-				.setRegistryName("green_cow"));
+				.setRegistryName("green_cow");
 		// The supplier returns the single type built above rather than building a new one on each
 		// call.
 		elements.entities.add(() -> entity);
@@ -98,8 +96,8 @@ public class GreenCowEntity extends NicolesRandomModModElements.ModElement {
 					pos.func_177952_p();
 					// This uses the RedCow spawning procedure, so both cows share one natural
 					// spawn condition.
-					return (RedCowNaturalEntitySpawningConditionProcedure
-							.executeProcedure(ImmutableMap.of("world", world)));
+					return RedCowNaturalEntitySpawningConditionProcedure
+							.executeProcedure(ImmutableMap.of("world", world));
 				});
 	}
 
@@ -158,7 +156,7 @@ public class GreenCowEntity extends NicolesRandomModModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up from the registry on every call rather than cached.
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
@@ -169,12 +167,12 @@ public class GreenCowEntity extends NicolesRandomModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
@@ -207,7 +205,7 @@ public class GreenCowEntity extends NicolesRandomModModElements.ModElement {
 			// holds because the type was built with CustomEntity::new.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
 			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)),
-					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+					SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -217,7 +215,7 @@ public class GreenCowEntity extends NicolesRandomModModElements.ModElement {
 				return false;
 			// A temporary one-item stack is built only to get its item for comparison. The count
 			// of the given stack plays no part.
-			if ((new ItemStack(GreenAppleItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(GreenAppleItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -15,7 +15,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.BreedGoal;
@@ -27,7 +26,6 @@ import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -63,10 +61,10 @@ public class RedCowEntity extends NicolesRandomModModElements.ModElement {
 	@Override
 	public void initElements() {
 
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.9f, 1.4f)
-				.func_206830_a("red_cow").setRegistryName("red_cow"));
+				.func_206830_a("red_cow").setRegistryName("red_cow");
 		// The same built type instance is handed out on every call.
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -65536, -9437184,
@@ -93,8 +91,8 @@ public class RedCowEntity extends NicolesRandomModModElements.ModElement {
 					pos.func_177958_n();
 					pos.func_177956_o();
 					pos.func_177952_p();
-					return (RedCowNaturalEntitySpawningConditionProcedure
-							.executeProcedure(ImmutableMap.of("world", world)));
+					return RedCowNaturalEntitySpawningConditionProcedure
+							.executeProcedure(ImmutableMap.of("world", world));
 				});
 	}
 
@@ -146,7 +144,7 @@ public class RedCowEntity extends NicolesRandomModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
@@ -157,12 +155,12 @@ public class RedCowEntity extends NicolesRandomModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
@@ -187,7 +185,7 @@ public class RedCowEntity extends NicolesRandomModModElements.ModElement {
 			// the BREEDING reason.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
 			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)),
-					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+					SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -197,7 +195,7 @@ public class RedCowEntity extends NicolesRandomModModElements.ModElement {
 			// accepted, whatever its count.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(RedAppleItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(RedAppleItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

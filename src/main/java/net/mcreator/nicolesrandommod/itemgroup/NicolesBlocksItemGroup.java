@@ -26,7 +26,7 @@ public class NicolesBlocksItemGroup extends NicolesRandomModModElements.ModEleme
 			public ItemStack func_78016_d() {
 				// Runs only when the client draws the tab, so the log block must be registered by
 				// then.
-				return new ItemStack(LightPinkLogBlock.block, (int) (1));
+				return new ItemStack(LightPinkLogBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

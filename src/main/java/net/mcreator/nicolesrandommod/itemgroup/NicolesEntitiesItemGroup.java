@@ -26,7 +26,7 @@ public class NicolesEntitiesItemGroup extends NicolesRandomModModElements.ModEle
 			public ItemStack func_78016_d() {
 				// The icon is built only on the client when the tab is shown, reading
 				// CookedRedBeefItem.block at that moment.
-				return new ItemStack(CookedRedBeefItem.block, (int) (1));
+				return new ItemStack(CookedRedBeefItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

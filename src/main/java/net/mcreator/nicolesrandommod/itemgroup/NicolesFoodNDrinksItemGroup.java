@@ -27,7 +27,7 @@ public class NicolesFoodNDrinksItemGroup extends NicolesRandomModModElements.Mod
 			public ItemStack func_78016_d() {
 				// The icon is evaluated on the client at display time, so DriedTeaLeavesItem.block
 				// must already be set.
-				return new ItemStack(DriedTeaLeavesItem.block, (int) (1));
+				return new ItemStack(DriedTeaLeavesItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

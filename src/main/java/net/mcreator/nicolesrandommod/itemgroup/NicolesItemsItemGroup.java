@@ -26,7 +26,7 @@ public class NicolesItemsItemGroup extends NicolesRandomModModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// Built only when the client renders the tab, so DaggerItem.block has to be
 				// registered before then.
-				return new ItemStack(DaggerItem.block, (int) (1));
+				return new ItemStack(DaggerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class NicolesPlantsItemGroup extends NicolesRandomModModElements.ModEleme
 			public ItemStack func_78016_d() {
 				// Evaluated lazily on the client, so TeaLoveFlowerBlock.block must be set by the
 				// time the tab appears.
-				return new ItemStack(TeaLoveFlowerBlock.block, (int) (1));
+				return new ItemStack(TeaLoveFlowerBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
