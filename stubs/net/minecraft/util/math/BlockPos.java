@@ -17,18 +17,6 @@ public class BlockPos {
 		this(0, 0, 0);
 	}
 
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
-
 	public BlockPos func_177984_a() {
 		return new BlockPos(x, y + 1, z);
 	}

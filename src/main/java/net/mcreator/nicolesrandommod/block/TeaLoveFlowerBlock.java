@@ -62,14 +62,7 @@ public class TeaLoveFlowerBlock extends NicolesRandomModModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos,
 					GrassFeatureConfig config) {
-				boolean dimensionCriteria = false;
-				{
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					if (dimensionType == DimensionType.field_223227_a_) {
-						dimensionCriteria = true;
-					}
-				}
-				if (!dimensionCriteria)
+				if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 					return false;
 				return super.func_212245_a(world, chunkGenerator, random, pos, config);
 			}

@@ -77,23 +77,16 @@ public class GreenCowEntity extends NicolesRandomModModElements.ModElement {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			// Only the biome whose registry key equals this ResourceLocation gets a spawn entry.
 			// Every other biome is skipped.
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome)
+			if (!ForgeRegistries.BIOMES.getKey(biome)
 					.equals(new ResourceLocation("nicoles_random_mod:sweet_heart_biome")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
 				continue;
 			// Weight 10, with minimum and maximum group size both 4, so each natural spawn group
 			// is exactly four.
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 10, 4, 4));
 		}
-		// The spawn check ignores position. The coordinate reads below discard their results, and
-		// only the world is passed on.
+		// The spawn check ignores position, and only the world is passed on.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					pos.func_177958_n();
-					pos.func_177956_o();
-					pos.func_177952_p();
 					// This uses the RedCow spawning procedure, so both cows share one natural
 					// spawn condition.
 					return RedCowNaturalEntitySpawningConditionProcedure
@@ -213,9 +206,8 @@ public class GreenCowEntity extends NicolesRandomModModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			// A temporary one-item stack is built only to get its item for comparison. The count
-			// of the given stack plays no part.
-			if ((new ItemStack(GreenAppleItem.block, 1)).func_77973_b() == stack.func_77973_b())
+			// Only the stack's item is compared. Its count plays no part.
+			if (GreenAppleItem.block == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -74,23 +74,17 @@ public class RedCowEntity extends NicolesRandomModModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome whose key equals this ResourceLocation is given the spawn entry.
-			if (ForgeRegistries.BIOMES.getKey(biome)
+			if (!ForgeRegistries.BIOMES.getKey(biome)
 					.equals(new ResourceLocation("nicoles_random_mod:sweet_heart_biome")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
 				continue;
 			// Weight 10 and group size 1 to 5, so a spawn group holds between one and five cows.
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 10, 1, 5));
 		}
-		// The placement check reads but discards the coordinates. Its result depends only on the
-		// world handed to the shared procedure.
+		// The placement check ignores the coordinates. Its result depends only on the world
+		// handed to the shared procedure.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					pos.func_177958_n();
-					pos.func_177956_o();
-					pos.func_177952_p();
 					return RedCowNaturalEntitySpawningConditionProcedure
 							.executeProcedure(ImmutableMap.of("world", world));
 				});
@@ -195,7 +189,7 @@ public class RedCowEntity extends NicolesRandomModModElements.ModElement {
 			// accepted, whatever its count.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(RedAppleItem.block, 1)).func_77973_b() == stack.func_77973_b())
+			if (RedAppleItem.block == stack.func_77973_b())
 				return true;
 			return false;
 		}
