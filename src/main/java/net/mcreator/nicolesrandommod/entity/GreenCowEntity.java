@@ -207,7 +207,7 @@ public class GreenCowEntity extends NicolesRandomModModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Only the stack's item is compared. Its count plays no part.
-			if (GreenAppleItem.block == stack.func_77973_b())
+			if (GreenAppleItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -185,11 +185,11 @@ public class RedCowEntity extends NicolesRandomModModElements.ModElement {
 
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
-			// Null gives false. Otherwise only a stack holding RedAppleItem.block's item is
+			// Null gives false. Otherwise only a stack holding RedAppleItem.item is
 			// accepted, whatever its count.
 			if (stack == null)
 				return false;
-			if (RedAppleItem.block == stack.func_77973_b())
+			if (RedAppleItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

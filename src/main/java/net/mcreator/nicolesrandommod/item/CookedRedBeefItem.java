@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NicolesRandomModModElements.ModElement.Tag
 public class CookedRedBeefItem extends NicolesRandomModModElements.ModElement {
 	@ObjectHolder("nicoles_random_mod:cooked_red_beef")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedRedBeefItem(NicolesRandomModModElements instance) {
 		super(instance, 13);
 	}

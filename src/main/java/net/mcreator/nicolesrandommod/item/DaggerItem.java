@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NicolesRandomModModElements.ModElement.Tag
 public class DaggerItem extends NicolesRandomModModElements.ModElement {
 	@ObjectHolder("nicoles_random_mod:dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DaggerItem(NicolesRandomModModElements instance) {
 		super(instance, 6);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NicolesRandomModModElements.ModElement.Tag
 public class DriedTeaLeavesItem extends NicolesRandomModModElements.ModElement {
 	@ObjectHolder("nicoles_random_mod:dried_tea_leaves")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DriedTeaLeavesItem(NicolesRandomModModElements instance) {
 		super(instance, 5);
 	}

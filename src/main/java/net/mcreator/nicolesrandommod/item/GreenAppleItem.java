@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NicolesRandomModModElements.ModElement.Tag
 public class GreenAppleItem extends NicolesRandomModModElements.ModElement {
 	@ObjectHolder("nicoles_random_mod:green_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenAppleItem(NicolesRandomModModElements instance) {
 		super(instance, 10);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NicolesRandomModModElements.ModElement.Tag
 public class RedAppleItem extends NicolesRandomModModElements.ModElement {
 	@ObjectHolder("nicoles_random_mod:red_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedAppleItem(NicolesRandomModModElements instance) {
 		super(instance, 9);
 	}

@@ -25,8 +25,8 @@ public class NicolesEntitiesItemGroup extends NicolesRandomModModElements.ModEle
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is built only on the client when the tab is shown, reading
-				// CookedRedBeefItem.block at that moment.
-				return new ItemStack(CookedRedBeefItem.block, 1);
+				// CookedRedBeefItem.item at that moment.
+				return new ItemStack(CookedRedBeefItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

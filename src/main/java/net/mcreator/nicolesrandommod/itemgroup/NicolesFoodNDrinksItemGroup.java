@@ -25,9 +25,9 @@ public class NicolesFoodNDrinksItemGroup extends NicolesRandomModModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon is evaluated on the client at display time, so DriedTeaLeavesItem.block
+				// The icon is evaluated on the client at display time, so DriedTeaLeavesItem.item
 				// must already be set.
-				return new ItemStack(DriedTeaLeavesItem.block, 1);
+				return new ItemStack(DriedTeaLeavesItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,9 +24,9 @@ public class NicolesItemsItemGroup extends NicolesRandomModModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built only when the client renders the tab, so DaggerItem.block has to be
+				// Built only when the client renders the tab, so DaggerItem.item has to be
 				// registered before then.
-				return new ItemStack(DaggerItem.block, 1);
+				return new ItemStack(DaggerItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -59,11 +59,11 @@ class BlocksTest {
 		assertTab(NicolesBlocksItemGroup.tab, "tabnicoles_blocks", LightPinkLogBlock.block, LightPinkPlanksBlock.block, LightPinkLeavesBlock.block,
 				LightPinkStairsBlock.block, LightPinkSlabBlock.block, LightPinkFenceBlock.block, LightPinkFenceGateBlock.block,
 				LightPinkdoorBlock.block, LightPinkTrapdoorBlock.block, LightPurpleDoorBlock.block);
-		assertTab(NicolesEntitiesItemGroup.tab, "tabnicoles_entities", CookedRedBeefItem.block, item("red_cow_spawn_egg"),
+		assertTab(NicolesEntitiesItemGroup.tab, "tabnicoles_entities", CookedRedBeefItem.item, item("red_cow_spawn_egg"),
 				item("green_cow_spawn_egg"));
-		assertTab(NicolesFoodNDrinksItemGroup.tab, "tabnicoles_food_n_drinks", DriedTeaLeavesItem.block, CookedRedBeefItem.block,
-				RedAppleItem.block, GreenAppleItem.block);
-		assertTab(NicolesItemsItemGroup.tab, "tabnicoles_items", DaggerItem.block, DaggerItem.block);
+		assertTab(NicolesFoodNDrinksItemGroup.tab, "tabnicoles_food_n_drinks", DriedTeaLeavesItem.item, CookedRedBeefItem.item,
+				RedAppleItem.item, GreenAppleItem.item);
+		assertTab(NicolesItemsItemGroup.tab, "tabnicoles_items", DaggerItem.item, DaggerItem.item);
 		assertTab(NicolesPlantsItemGroup.tab, "tabnicoles_plants", TeaLoveFlowerBlock.block, TeaLoveFlowerBlock.block, TeaLeavePlantBlock.block);
 	}
 

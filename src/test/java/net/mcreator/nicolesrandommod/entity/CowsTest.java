@@ -96,8 +96,8 @@ class CowsTest {
 
 	@Test
 	void eachCowHasItsAttributesGoalsSoundsEggTextureAndBreedsOnItsOwnApple() throws Exception {
-		assertCow(RedCowEntity.entity, RedAppleItem.block, GreenAppleItem.block, "red_cow_spawn_egg", "redcow");
-		assertCow(GreenCowEntity.entity, GreenAppleItem.block, RedAppleItem.block, "green_cow_spawn_egg", "greencow");
+		assertCow(RedCowEntity.entity, RedAppleItem.item, GreenAppleItem.item, "red_cow_spawn_egg", "redcow");
+		assertCow(GreenCowEntity.entity, GreenAppleItem.item, RedAppleItem.item, "green_cow_spawn_egg", "greencow");
 	}
 
 	private void assertCow(EntityType<?> type, Item apple, Item otherApple, String egg, String texture) throws Exception {
