@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: registers its attributes on construction; a client world takes no damage.
+// Stand-in for Minecraft 1.14.4: registers its attributes on construction; every hit does damage.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
@@ -31,7 +31,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
-		return !field_70170_p.field_72995_K;
+		return true;
 	}
 
 	public CreatureAttribute func_70668_bt() {

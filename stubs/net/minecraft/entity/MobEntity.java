@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: registers its goals on construction in a server world.
+// Stand-in for Minecraft 1.14.4: registers its goals on construction.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.goal.GoalSelector;
@@ -14,8 +14,7 @@ public abstract class MobEntity extends LivingEntity {
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
-		if (world != null && !world.field_72995_K)
-			func_184651_r();
+		func_184651_r();
 	}
 
 	protected void func_184651_r() {

@@ -10,14 +10,12 @@ import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
 public class World implements IWorld {
-	public final boolean field_72995_K;
 	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private long dayTime;
 
-	public World(DimensionType type, boolean isRemote) {
+	public World(DimensionType type) {
 		dimension = new Dimension(type);
-		field_72995_K = isRemote;
 	}
 
 	@Override

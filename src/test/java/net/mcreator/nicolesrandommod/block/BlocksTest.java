@@ -125,7 +125,7 @@ class BlocksTest {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			List<ConfiguredFeature<?>> features = biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION);
 			assertEquals(1, features.size());
-			World overworld = new World(DimensionType.field_223227_a_, false), nether = new World(DimensionType.field_223228_b_, false);
+			World overworld = new World(DimensionType.field_223227_a_), nether = new World(DimensionType.field_223228_b_);
 			assertTrue(features.get(0).func_222734_a(overworld, null, new Random(), pos));
 			assertSame(TeaLoveFlowerBlock.block, overworld.func_180495_p(pos).func_177230_c());
 			overworld.func_180501_a(pos.func_177977_b(), Blocks.field_196658_i.func_176223_P(), 2);

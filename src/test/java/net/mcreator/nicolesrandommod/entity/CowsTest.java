@@ -45,7 +45,7 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class CowsTest {
-	private final World world = new World(DimensionType.field_223227_a_, false);
+	private final World world = new World(DimensionType.field_223227_a_);
 
 	@BeforeAll
 	static void load() throws Exception {
