@@ -24,7 +24,7 @@ public enum Direction {
 		case WEST:
 			return NORTH;
 		default:
-			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+			throw new IllegalStateException(this + " is not horizontal");
 		}
 	}
 }

@@ -26,7 +26,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		if (builder.surfaceBuilder == null || builder.precipitation == null || builder.category == null || builder.depth == null
 				|| builder.scale == null || builder.temperature == null || builder.downfall == null || builder.waterColor == null
 				|| builder.waterFogColor == null)
-			throw new IllegalStateException("You are missing parameters to build a proper biome for " + getClass().getSimpleName());
+			throw new IllegalStateException(getClass().getSimpleName() + ": the biome builder was not given every parameter");
 	}
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) {

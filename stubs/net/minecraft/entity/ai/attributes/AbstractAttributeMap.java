@@ -13,7 +13,7 @@ public class AbstractAttributeMap {
 
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		if (instances.containsKey(attribute))
-			throw new IllegalArgumentException("Attribute is already registered!");
+			throw new IllegalArgumentException("this attribute is in the map already");
 		IAttributeInstance instance = new IAttributeInstance() {
 			private double baseValue;
 
